@@ -19,6 +19,8 @@ class SingleElementTest {
     private static final String GOOD = "<Good><GoodName>GASOLINE</GoodName><DangerousInfo><UnNr>1203</UnNr>"
             + "<ImoOrAdn>false</ImoOrAdn><Class>3</Class></DangerousInfo><GrossWeight>1500</GrossWeight><HullId>1</HullId>"
             + "<Container><ContainerId>MSKU1234565</ContainerId></Container></Good>";
+    private static final String GOOD_WITHOUT_WEIGHT_AND_FLAG = "<Good><DangerousInfo><UnNr>1203</UnNr></DangerousInfo>"
+            + "<HullId>1</HullId></Good>";
     private static final String CONSIGNMENT = "<Consignment><LoadingLocation><Location>NLRTM</Location>"
             + "<LoadingTime>2024-04-30T14:00:00+02:00</LoadingTime></LoadingLocation><DischargeLocation>"
             + "<Location>DEDUI</Location><DischargeTime>2024-05-02T18:00:00Z</DischargeTime></DischargeLocation>"
@@ -33,11 +35,13 @@ class SingleElementTest {
         return Stream.of(
                 Arguments.of(nl.welranix.xml.v22.BXHull.class, HULL),
                 Arguments.of(nl.welranix.xml.v22.BXGood.class, GOOD),
+                Arguments.of(nl.welranix.xml.v22.BXGood.class, GOOD_WITHOUT_WEIGHT_AND_FLAG),
                 Arguments.of(nl.welranix.xml.v22.BXConsignment.class, CONSIGNMENT),
                 Arguments.of(nl.welranix.xml.v22.BXContainer.class, CONTAINER),
                 Arguments.of(nl.welranix.xml.v22.BXPerson.class, PERSON),
                 Arguments.of(nl.welranix.xml.v23.BXHull.class, HULL),
                 Arguments.of(nl.welranix.xml.v23.BXGood.class, GOOD),
+                Arguments.of(nl.welranix.xml.v23.BXGood.class, GOOD_WITHOUT_WEIGHT_AND_FLAG),
                 Arguments.of(nl.welranix.xml.v23.BXConsignment.class, CONSIGNMENT),
                 Arguments.of(nl.welranix.xml.v23.BXContainer.class, CONTAINER),
                 Arguments.of(nl.welranix.xml.v23.BXPerson.class, PERSON));

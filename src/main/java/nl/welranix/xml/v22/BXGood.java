@@ -48,7 +48,7 @@ public class BXGood {
     @XmlElement(name = "HsCode")
     protected String hsCode;
     @XmlElement(name = "GrossWeight")
-    protected int grossWeight;
+    protected Integer grossWeight;
     @XmlElement(name = "NetWeight")
     protected Integer netWeight;
     @XmlElement(name = "Residual")
@@ -216,7 +216,7 @@ public class BXGood {
      * Gets the value of the grossWeight property.
      * 
      */
-    public int getGrossWeight() {
+    public Integer getGrossWeight() {
         return grossWeight;
     }
 
@@ -224,7 +224,7 @@ public class BXGood {
      * Sets the value of the grossWeight property.
      * 
      */
-    public void setGrossWeight(int value) {
+    public void setGrossWeight(Integer value) {
         this.grossWeight = value;
     }
 
@@ -461,7 +461,7 @@ public class BXGood {
         @XmlElement(name = "UnNr", required = true)
         protected String unNr;
         @XmlElement(name = "ImoOrAdn")
-        protected boolean imoOrAdn;
+        protected Boolean imoOrAdn;
         @XmlElement(name = "Class")
         protected String clazz;
         @XmlElement(name = "Classification")
@@ -493,7 +493,7 @@ public class BXGood {
          * Gets the value of the imoOrAdn property.
          * 
          */
-        public boolean isImoOrAdn() {
+        public Boolean isImoOrAdn() {
             return imoOrAdn;
         }
 
@@ -501,7 +501,7 @@ public class BXGood {
          * Sets the value of the imoOrAdn property.
          * 
          */
-        public void setImoOrAdn(boolean value) {
+        public void setImoOrAdn(Boolean value) {
             this.imoOrAdn = value;
         }
 

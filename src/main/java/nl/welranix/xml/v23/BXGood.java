@@ -100,7 +100,7 @@ public class BXGood {
 	@XmlElement(name = "HsCode", required = false)
 	protected String hsCode;
 	@XmlElement(name = "GrossWeight", required = false)
-	protected int grossWeight;
+	protected Integer grossWeight;
 	@XmlElement(name = "NetWeight", required = false)
 	protected Integer netWeight;
 	@XmlElement(name = "Residual", required = false)
@@ -270,7 +270,7 @@ public class BXGood {
 	 * Gets the value of the grossWeight property.
 	 * 
 	 */
-	public int getGrossWeight() {
+	public Integer getGrossWeight() {
 		return grossWeight;
 	}
 
@@ -278,7 +278,7 @@ public class BXGood {
 	 * Sets the value of the grossWeight property.
 	 * 
 	 */
-	public void setGrossWeight(int value) {
+	public void setGrossWeight(Integer value) {
 		this.grossWeight = value;
 	}
 
@@ -557,7 +557,7 @@ public class BXGood {
 		@XmlElement(name = "UnNr", required = true)
 		protected String unNr;
 		@XmlElement(name = "ImoOrAdn", required = false)
-		protected boolean imoOrAdn;
+		protected Boolean imoOrAdn;
 		@XmlElement(name = "Class", required = false)
 		protected String clazz;
 		@XmlElement(name = "Classification", required = false)
@@ -589,7 +589,7 @@ public class BXGood {
 		 * Gets the value of the imoOrAdn property.
 		 * 
 		 */
-		public boolean isImoOrAdn() {
+		public Boolean isImoOrAdn() {
 			return imoOrAdn;
 		}
 
@@ -597,7 +597,7 @@ public class BXGood {
 		 * Sets the value of the imoOrAdn property.
 		 * 
 		 */
-		public void setImoOrAdn(boolean value) {
+		public void setImoOrAdn(Boolean value) {
 			this.imoOrAdn = value;
 		}
 
